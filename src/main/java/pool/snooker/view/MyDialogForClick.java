@@ -1,0 +1,44 @@
+package pool.snooker.view;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+
+import pool.snooker.R;
+
+/**
+ * Dialog whose content is the layout resource passed as the constructor flag.
+ */
+public class MyDialogForClick extends AlertDialog implements android.view.View.OnClickListener{
+	public int resID;
+
+	public MyDialogForClick(Context context,int flag) {
+		super(context,R.style.dialog);
+		resID=flag;
+	}
+	protected void onCreate(android.os.Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout must be set before findViewById, or the button lookups below find nothing.
+		setContentView(this.resID);
+		 setCanceledOnTouchOutside(false) ;
+		// Only the result and result1 layouts get both buttons routed to onClick; any other layout
+		// gets no click handlers.
+		if(resID==R.layout.result){
+		Button onlyOneConfirm=(Button) findViewById(R.id.button2);
+		onlyOneConfirm.setOnClickListener(this);
+		Button twoConfirm=(Button) findViewById(R.id.button1);
+		twoConfirm.setOnClickListener(this);
+		}else if(resID==R.layout.result1){
+			Button onlyOneConfirm=(Button) findViewById(R.id.button22);
+			onlyOneConfirm.setOnClickListener(this);
+			Button twoConfirm=(Button) findViewById(R.id.button12);
+			twoConfirm.setOnClickListener(this);
+		}
+		
+	}
+	@Override
+	public void onClick(View v) {
+		
+	}
+}
