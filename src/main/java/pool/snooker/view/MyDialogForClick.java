@@ -39,6 +39,6 @@ public class MyDialogForClick extends AlertDialog implements android.view.View.O
 	}
 	@Override
 	public void onClick(View v) {
-		
+		dismiss();
 	}
 }
