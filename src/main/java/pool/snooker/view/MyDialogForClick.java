@@ -8,14 +8,14 @@ import android.widget.Button;
 import pool.snooker.R;
 
 /**
- * Dialog whose content is the layout resource passed as the constructor flag.
+ * Dialog whose content is the layout resource passed to the constructor.
  */
 public class MyDialogForClick extends AlertDialog implements android.view.View.OnClickListener{
 	public int resID;
 
-	public MyDialogForClick(Context context,int flag) {
+	public MyDialogForClick(Context context,int layoutResID) {
 		super(context,R.style.dialog);
-		resID=flag;
+		resID=layoutResID;
 	}
 	protected void onCreate(android.os.Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
